@@ -1,0 +1,10 @@
+package net.mcreator.juniormod.next.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackLuckyBlockBlock extends Block {
+	public BlackLuckyBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.6f, 1200f));
+	}
+}

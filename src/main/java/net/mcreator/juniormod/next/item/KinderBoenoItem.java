@@ -1,0 +1,11 @@
+package net.mcreator.juniormod.next.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class KinderBoenoItem extends Item {
+	public KinderBoenoItem() {
+		super(new Item.Properties().m_41487_(60)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+	}
+}
