@@ -68,6 +68,8 @@ import net.mcreator.juniormod.next.item.TitaneSHovelItem;
 import net.mcreator.juniormod.next.item.TitaneSwordItem;
 import net.mcreator.juniormod.next.item.TitanearmorItem;
 import net.mcreator.juniormod.next.item.TtaneIngotItem;
+import net.mcreator.juniormod.next.item.VerityDiscItem;
+import net.mcreator.juniormod.next.item.VerityItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -177,6 +179,16 @@ public class EssentialJuniorV2ModItems {
 	public static final RegistryObject<Item> ADMIN_TOOL_SAND = REGISTRY.register("admin_tool_sand", AdminToolSandItem::new);
 	public static final RegistryObject<Item> ADMIN_TOOL_DIRT = REGISTRY.register("admin_tool_dirt", AdminToolDirtItem::new);
 	public static final RegistryObject<Item> KINDER_BOENO_BOX = REGISTRY.register("kinder_boeno_box", KinderBoenoBoxItem::new);
+	public static final RegistryObject<Item> VERITY_DISC = REGISTRY.register("verity_disc", VerityDiscItem::new);
+	public static final RegistryObject<Item> VERITY = REGISTRY.register("verity", VerityItem::new);
+	public static final RegistryObject<Item> BLACK_LUCKY_BLOCK = block(EssentialJuniorV2ModBlocks.BLACK_LUCKY_BLOCK);
+	public static final RegistryObject<Item> BLACK_LUCKY_ENDI_ARMOR = block(EssentialJuniorV2ModBlocks.BLACK_LUCKY_ENDI_ARMOR);
+	public static final RegistryObject<Item> BOX_DRAGONSTONE = block(EssentialJuniorV2ModBlocks.BOX_DRAGONSTONE);
+	public static final RegistryObject<Item> BOXDRA = block(EssentialJuniorV2ModBlocks.BOXDRA);
+	public static final RegistryObject<Item> DRAGONSTONE_LUCKY_BLOCK = block(EssentialJuniorV2ModBlocks.DRAGONSTONE_LUCKY_BLOCK);
+	public static final RegistryObject<Item> ENDIUM_LUCKY_BLOCK = block(EssentialJuniorV2ModBlocks.ENDIUM_LUCKY_BLOCK);
+	public static final RegistryObject<Item> JHD_73_HUDHI_27_DI_8_S_2_J_8_I_2_S_8_S_82_SJ_2_I_8_JK_2 = block(EssentialJuniorV2ModBlocks.JHD_73_HUDHI_27_DI_8_S_2_J_8_I_2_S_8_S_82_SJ_2_I_8_JK_2);
+	public static final RegistryObject<Item> PALADIUM_LUCKY_BLOCK = block(EssentialJuniorV2ModBlocks.PALADIUM_LUCKY_BLOCK);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return block(block, new Item.Properties());
