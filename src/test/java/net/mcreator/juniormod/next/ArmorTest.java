@@ -10,6 +10,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
@@ -23,7 +24,7 @@ class ArmorTest {
 	private static Player tickedOn(Player player, RegistryObject<?>... pieces) {
 		for (int i = 0; i < pieces.length; i++) {
 			if (pieces[i] != null)
-				player.m_8061_(SLOTS[i], new ItemStack((net.minecraft.world.item.Item) pieces[i].get()));
+				player.m_8061_(SLOTS[i], new ItemStack((Item) pieces[i].get()));
 		}
 		player.m_8119_();
 		return player;
