@@ -1,8 +1,8 @@
 package net.mcreator.juniormod.next;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.juniormod.next.init.EssentialJuniorV2ModItems;
 import net.minecraft.world.effect.MobEffects;
@@ -42,6 +42,6 @@ class ItemRulesTest {
 				EssentialJuniorV2ModItems.ADMIN_TOOL_T_4.get(), EssentialJuniorV2ModItems.ADMIN_TOOL_T5.get(), EssentialJuniorV2ModItems.ADMIN_TOOL_T_6.get(),
 				EssentialJuniorV2ModItems.ADMIN_TOOL_T_7.get()})
 			assertSame(tool, remainder(tool));
-		assertTrue(EssentialJuniorV2ModItems.PALADIUM_INGOT.get().getCraftingRemainingItem(new ItemStack(EssentialJuniorV2ModItems.PALADIUM_INGOT.get())).m_41619_());
+		assertNull(remainder(EssentialJuniorV2ModItems.PALADIUM_INGOT.get()));
 	}
 }
