@@ -2,6 +2,7 @@ package net.mcreator.juniormod.next;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,6 +15,7 @@ import net.mcreator.juniormod.next.init.EssentialJuniorV2ModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -62,5 +64,12 @@ class LoadingTest {
 		assertTrue(EssentialJuniorV2ModItems.CLASHKUMIZ.get().isPiglinCurrency(new ItemStack(EssentialJuniorV2ModItems.CLASHKUMIZ.get())));
 		assertTrue(EssentialJuniorV2ModItems.JEMAPPELLEFUZE_III.get().isPiglinCurrency(new ItemStack(EssentialJuniorV2ModItems.JEMAPPELLEFUZE_III.get())));
 		assertFalse(EssentialJuniorV2ModItems.VERITY_DISC.get().isPiglinCurrency(new ItemStack(EssentialJuniorV2ModItems.VERITY_DISC.get())));
+	}
+
+	@Test
+	void everyShovelIsAShovel() {
+		for (RegistryObject<?> shovel : new RegistryObject<?>[]{EssentialJuniorV2ModItems.AMETHYST_SHOVEL, EssentialJuniorV2ModItems.TITANE_S_HOVEL,
+				EssentialJuniorV2ModItems.PALADIUM_SHOVEL, EssentialJuniorV2ModItems.GREEN_PALADIUM_SHOVEL, EssentialJuniorV2ModItems.DRAGONSTONE_SHOVEL})
+			assertInstanceOf(ShovelItem.class, shovel.get(), shovel.getId().m_135815_());
 	}
 }

@@ -3,11 +3,11 @@ package net.mcreator.juniormod.next.item;
 import net.mcreator.juniormod.next.init.EssentialJuniorV2ModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class AmethystShovelItem extends PickaxeItem {
+public class AmethystShovelItem extends ShovelItem {
 	public AmethystShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {
