@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -28,9 +27,7 @@ public class Main {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			boolean asPlayer = line.startsWith("/");
-			CommandSourceStack source = asPlayer
-					? new CommandSourceStack(level, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player)
-					: new CommandSourceStack(level, new Vec3(0, 0, 0), null);
+			CommandSourceStack source = new CommandSourceStack(level, asPlayer ? player : null);
 			try {
 				dispatcher.execute(asPlayer ? line.substring(1) : line, source);
 			} catch (CommandSyntaxException e) {

@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -32,7 +31,7 @@ class VerityDiscCommandTest {
 	private String run(String command, Entity entity) {
 		return Game.broadcasts(() -> {
 			try {
-				dispatcher.execute(command, new CommandSourceStack(level, new Vec3(0, 0, 0), entity));
+				dispatcher.execute(command, new CommandSourceStack(level, entity));
 			} catch (CommandSyntaxException e) {
 				throw new AssertionError(e);
 			}
